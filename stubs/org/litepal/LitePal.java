@@ -26,10 +26,11 @@ public class LitePal {
                      "SELECT * FROM \"" + modelClass.getSimpleName() + "\" ORDER BY id")) {
             Field id = modelClass.getDeclaredField("id");
             id.setAccessible(true);
+            List<Field> columns = Database.columns(modelClass);
             while (rows.next()) {
                 T model = modelClass.getDeclaredConstructor().newInstance();
                 id.set(model, rows.getInt("id"));
-                for (Field field : Database.columns(modelClass)) {
+                for (Field field : columns) {
                     field.set(model, rows.getObject(field.getName()));
                 }
                 all.add(model);
